@@ -1,4 +1,4 @@
-// Robolectric 4.18.1's wallpaper shadow names this Android 16 class, which SDK 35 lacks.
+// Robolectric's wallpaper shadow names this Android 16 class; SDK 35 lacks it.
 package android.app.wallpaper;
 
 public class WallpaperDescription {

@@ -91,6 +91,7 @@ if(loaded){
 }
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this,e.toString(),Toast.LENGTH_SHORT).show();
         }
     }
 
