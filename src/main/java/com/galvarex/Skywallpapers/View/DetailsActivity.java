@@ -59,13 +59,13 @@ wallpaperImageView.setImageResource(id);
     public boolean onOptionsItemSelected(final MenuItem item) {
     int id = item.getItemId();
     // Unlike onCreate, this does not check intentExtras for null; a missing "image" key gives 0.
-    int interId = intentExtras.getInt("image");
+    int imageId = intentExtras.getInt("image");
     if (id == R.id.Setwallpaper) {
         WallpaperManager wm = WallpaperManager.getInstance(getBaseContext());
         // The Done toast and the ad step run only if setResource succeeds; an IOException skips
         // both.
         try {
-            wm.setResource(interId);
+            wm.setResource(imageId);
             // Stays false when remoteAd is null or the remote call throws, so the ad is skipped
             // and only logged.
             boolean loaded = false;
